@@ -1,0 +1,7 @@
+package buildinfo;
+
+public final class ConstantsHolder {
+
+    private ConstantsHolder() {}
+
+}
