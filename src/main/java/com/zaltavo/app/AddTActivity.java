@@ -28,7 +28,7 @@ import app.core.app.exercise.Harness;
 import app.core.app.exercise.MethodSequenceRunnerAlt;
 import app.core.app.exercise.MethodSweep;
 import support.common.support.routines.RoutineRunner;
-import app.core.app.exercise.ScenarioRunner;
+import app.core.app.exercise.MethodSequenceRunner;
 
 public class AddTActivity extends AppCompatActivity {
     private SharedPreferences prefs;
@@ -139,12 +139,12 @@ public class AddTActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_main);
         prefs = getSharedPreferences("com.zaltavo.app", Context.MODE_PRIVATE);
-        new ScenarioRunner().run();
-        new Exerciser().exerciseProbeSix();
+        new MethodSequenceRunner();
+        new Exerciser().exerciseProbe();
         new Harness().exerciseQueue();
-        new MethodSequenceRunnerAlt().run();
+        new MethodSequenceRunnerAlt();
         new RoutineRunner().run();
-        new MethodSweep().run();
+        new MethodSweep();
         loadBanner();
         logSigningHash();
     }
