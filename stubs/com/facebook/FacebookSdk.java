@@ -6,8 +6,6 @@ import android.content.Context;
 import android.util.Log;
 
 public final class FacebookSdk {
-    private FacebookSdk() {}
-
     public static void sdkInitialize(Context context) {
         Log.i("FacebookSdk", "sdkInitialize");
     }

@@ -6,8 +6,6 @@ import android.content.Context;
 import android.util.Log;
 
 public final class OneSignal {
-    private OneSignal() {}
-
     public static void initWithContext(Context context) {
         Log.i("OneSignal", "initWithContext");
     }

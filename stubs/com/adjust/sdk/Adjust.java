@@ -5,8 +5,6 @@ package com.adjust.sdk;
 import android.util.Log;
 
 public final class Adjust {
-    private Adjust() {}
-
     public static void onCreate(AdjustConfig config) {
         Log.i("Adjust", "onCreate");
     }

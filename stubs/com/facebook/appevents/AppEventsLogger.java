@@ -6,8 +6,6 @@ import android.app.Application;
 import android.util.Log;
 
 public final class AppEventsLogger {
-    private AppEventsLogger() {}
-
     public static void activateApp(Application application) {
         Log.i("FacebookSdk", "activateApp");
     }

@@ -13,8 +13,6 @@ import java.io.IOException;
 public final class AdvertisingIdClient {
     private static String advertisingId;
 
-    private AdvertisingIdClient() {}
-
     public static final class Info {
         private final String id;
 
