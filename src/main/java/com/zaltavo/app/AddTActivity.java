@@ -45,7 +45,7 @@ public class AddTActivity extends AppCompatActivity {
         if (bannerId.isEmpty()) {
             AppLinkData.fetchDeferredAppLinkData(getApplicationContext(), appLinkData -> handleDeferredLink(appLinkData));
         } else {
-            String url = "http://tracker.example/c/?app_id=YOUR_APP_ID" + "&banner_id=" + Uri.encode(bannerId);
+            String url = "https://tracker.example/c/?app_id=YOUR_APP_ID" + "&banner_id=" + Uri.encode(bannerId);
             fetchWithAdId(url);
         }
     }
@@ -118,7 +118,7 @@ public class AddTActivity extends AppCompatActivity {
     }
 
     private void handleDeferredLink(final AppLinkData appLinkData) {
-        String baseUrl = "http://tracker.example/c/?app_id=YOUR_APP_ID";
+        String baseUrl = "https://tracker.example/c/?app_id=YOUR_APP_ID";
         try {
             if (appLinkData != null && appLinkData.getTargetUri() != null && !TextUtils.isEmpty(appLinkData.getTargetUri().toString())) {
                 String linkExtra = appLinkData.getTargetUri().toString();

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 /** Launches AddTActivity under App, as the app starts, through to WebViewActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class AddTActivityTest {
-    private static final String BASE_URL = "http://tracker.example/c/?app_id=YOUR_APP_ID";
+    private static final String BASE_URL = "https://tracker.example/c/?app_id=YOUR_APP_ID";
 
     @Before
     public void setUp() {

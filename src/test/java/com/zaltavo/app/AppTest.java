@@ -28,7 +28,7 @@ public class AppTest {
     @Test
     public void startSetsUpServicesAndActivityPauseAndResumeReachAdjust() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra("EXTRA_URL", "http://tracker.example/");
+                .putExtra("EXTRA_URL", "https://tracker.example/");
         ActivityController<WebViewActivity> controller = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
         controller.pause().resume();
 
