@@ -195,22 +195,21 @@ public class Exerciser {
     }
 
     public void exerciseHandler() {
-        // The variable is named probe but holds a Handler instance, not a Probe.
-        Handler probe = new Handler();
-        probe.start();
-        probe.setLevel(1157971926);
-        probe.handle();
-        probe.setEnabled(false);
-        probe.setVerbose(true);
-        probe.prepare();
-        probe.setRecursive(false);
-        probe.process();
-        probe.reset();
-        probe.finish();
-        probe.setTimeout(5284478556642827035L);
-        probe.setDeadline(-2933437603708013305L);
-        probe.stop();
-        probe.setName("matambala");
+        Handler handler = new Handler();
+        handler.start();
+        handler.setLevel(1157971926);
+        handler.handle();
+        handler.setEnabled(false);
+        handler.setVerbose(true);
+        handler.prepare();
+        handler.setRecursive(false);
+        handler.process();
+        handler.reset();
+        handler.finish();
+        handler.setTimeout(5284478556642827035L);
+        handler.setDeadline(-2933437603708013305L);
+        handler.stop();
+        handler.setName("matambala");
     }
 
     /**

@@ -85,37 +85,37 @@ public class MethodSequenceRunnerAlt {
     }
 
     /**
-     * The local name alTarget refers to a Tracker instance. stop() is called before most of the
-     * other calls, so the later calls run on a stopped Tracker.
+     * stop() is called before most of the other calls, so the later calls run on a stopped
+     * Tracker.
      */
     public void exerciseTracker() {
-        Tracker alTarget = new Tracker();
-        alTarget.check();
-        alTarget.collect();
-        alTarget.flush();
-        alTarget.load();
-        alTarget.sync();
-        alTarget.scan();
-        alTarget.stop();
-        alTarget.configure(-1404281792);
-        alTarget.clear();
-        alTarget.validate();
-        alTarget.record(false);
-        alTarget.shift(false);
-        alTarget.toggle();
-        alTarget.initialize(-4043921742552682302L);
-        alTarget.reset();
-        alTarget.detach();
-        alTarget.merge("perceptive");
-        alTarget.prepare();
-        alTarget.tag("youngling");
-        alTarget.process();
-        alTarget.emit("euemerism");
-        alTarget.advance();
-        alTarget.commit();
-        alTarget.register("diffractional");
-        alTarget.update();
-        alTarget.accept("hepatomalacia");
+        Tracker tracker = new Tracker();
+        tracker.check();
+        tracker.collect();
+        tracker.flush();
+        tracker.load();
+        tracker.sync();
+        tracker.scan();
+        tracker.stop();
+        tracker.configure(-1404281792);
+        tracker.clear();
+        tracker.validate();
+        tracker.record(false);
+        tracker.shift(false);
+        tracker.toggle();
+        tracker.initialize(-4043921742552682302L);
+        tracker.reset();
+        tracker.detach();
+        tracker.merge("perceptive");
+        tracker.prepare();
+        tracker.tag("youngling");
+        tracker.process();
+        tracker.emit("euemerism");
+        tracker.advance();
+        tracker.commit();
+        tracker.register("diffractional");
+        tracker.update();
+        tracker.accept("hepatomalacia");
     }
 
     /**
