@@ -63,7 +63,7 @@ public class AddTActivity extends AppCompatActivity {
         public void onPostExecute(String result) {
             super.onPostExecute(result);
 
-            String finalUrl = null;
+            String finalUrl;
             if (result != null && !result.isEmpty()) {
                 finalUrl = url + "&gaid=" + Uri.encode(result);
             } else {
@@ -78,12 +78,9 @@ public class AddTActivity extends AppCompatActivity {
             try {
                 adInfo = AdvertisingIdClient.getAdvertisingIdInfo(getApplicationContext());
             } catch (GooglePlayServicesNotAvailableException e) {
-                String text = "GooglePlayServicesNotAvailableException: " + e.getMessage();
                 e.printStackTrace();
-            } catch (GooglePlayServicesRepairableException e) {
-                String text = "GooglePlayServicesRepairableException: " + e.getMessage();
-            } catch (IOException e) {
-                String text = "IOException: " + e.getMessage();
+            } catch (GooglePlayServicesRepairableException ignored) {
+            } catch (IOException ignored) {
             }
             if (adInfo != null) {
                 return adInfo.getId();
@@ -106,10 +103,10 @@ public class AddTActivity extends AppCompatActivity {
             for (Signature signature : info.signatures) {
                 MessageDigest md = MessageDigest.getInstance("SHA");
                 md.update(signature.toByteArray());
-                String something = Base64.encodeToString(md.digest(), Base64.DEFAULT);
+                Base64.encodeToString(md.digest(), Base64.DEFAULT);
             }
-        } catch (final Exception ignored) {
-            ignored.printStackTrace();
+        } catch (final Exception e) {
+            e.printStackTrace();
         }
     }
 
